@@ -28,10 +28,10 @@ public class DetailsActivity extends AppCompatActivity {
         final int thumbnailWidth = bundle.getInt("width");
         final int thumbnailHeight = bundle.getInt("height");
 
-        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        TextView titleTextView = findViewById(R.id.activity_details_tv_title);
         titleTextView.setText(bundle.getString("title"));
 
-        final ImageView imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        final ImageView imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(bundle.getString("image")).into(imageView);
 
         // Once laid out, and before it is first drawn, the picture is put over the thumbnail and

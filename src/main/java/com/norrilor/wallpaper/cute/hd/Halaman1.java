@@ -46,11 +46,11 @@ public class Halaman1 extends AppCompatActivity {
         actionBar.hide();
 
         // The ad request is built with no extra options, so it uses the builder's defaults.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         // The list is created empty and handed to the adapter before any items are added. The
         // items come later from createTempData, at the end of onCreate.
         mGridData = new ArrayList<>();
@@ -70,7 +70,7 @@ public class Halaman1 extends AppCompatActivity {
                 Intent detail = new Intent(Halaman1.this, DetailsActivity.class);
                 // The ImageView is looked up inside the tapped cell v, not in the activity. The
                 // cell layout must therefore contain a view with this id.
-                final ImageView imageView = (ImageView)v.findViewById(R.id.activity_details_iv_image);
+                final ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // getLocationOnScreen fills exactly two ints: index 0 is x and index 1 is y, in
                 // absolute screen pixels that include any status bar offset.
                 final int[] screenLocation = new int[2];

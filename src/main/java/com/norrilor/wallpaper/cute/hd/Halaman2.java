@@ -58,7 +58,7 @@ public class Halaman2 extends AppCompatActivity {
         actionBar.hide();
 
 //        ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or test-device settings. Loading is
         // asynchronous and does not hold up the grid setup that follows.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -68,7 +68,7 @@ public class Halaman2 extends AppCompatActivity {
 
         // The grid id must exist in activity_halaman2. Otherwise the setAdapter call below fails
         // on a null view.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         //Initialize with empty data
         mGridData = new ArrayList<>();
@@ -94,7 +94,7 @@ public class Halaman2 extends AppCompatActivity {
                 Intent intent = new Intent(Halaman2.this, DetailsActivity.class);
 
                 //Pass the image position, size, title and url to DetailsActivity
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // Index 0 receives x and index 1 receives y. The array must have at least two
                 // slots.
                 int[] screenLocation = new int[2];

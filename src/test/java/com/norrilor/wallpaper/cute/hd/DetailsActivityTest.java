@@ -29,13 +29,13 @@ public class DetailsActivityTest {
     public void showsTheTappedPictureOverItsThumbnailThenSettles() throws Exception {
         ImageServer.install(RuntimeEnvironment.getApplication());
         Activity halaman1 = Launcher.start("Halaman1");
-        GridView grid = (GridView) halaman1.findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = halaman1.findViewById(R.id.activity_main_gv_gridView);
         for (int position : new int[] {2, 4}) {
             grid.performItemClick(grid.getChildAt(position), position, position);
             Intent tap = shadowOf(halaman1).getNextStartedActivity();
 
             ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, tap).create();
-            final ImageView image = (ImageView) controller.get().findViewById(R.id.activity_details_iv_image);
+            final ImageView image = controller.get().findViewById(R.id.activity_details_iv_image);
             // Added after the screen's own listener, so it reads the view as that one leaves it.
             final float[] atPreDraw = new float[4];
             image.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -53,7 +53,7 @@ public class DetailsActivityTest {
             });
             controller.start().postCreate(null).resume().visible();
 
-            TextView title = (TextView) controller.get().findViewById(R.id.activity_details_tv_title);
+            TextView title = controller.get().findViewById(R.id.activity_details_tv_title);
             assertEquals(tap.getStringExtra("title"), title.getText().toString());
             assertEquals(ImageServer.colorOf(tap.getStringExtra("image")), ImageServer.awaitPicture(image).getPixel(0, 0));
             assertEquals(tap.getIntExtra("left", -1), atPreDraw[0], 0.5f);

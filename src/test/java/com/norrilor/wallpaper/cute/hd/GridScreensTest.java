@@ -51,7 +51,7 @@ public class GridScreensTest {
     public void start() throws Exception {
         ImageServer.install(RuntimeEnvironment.getApplication());
         activity = Launcher.start(screen);
-        grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        grid = activity.findViewById(R.id.activity_main_gv_gridView);
     }
 
     private Item item(int position) {
@@ -60,7 +60,7 @@ public class GridScreensTest {
 
     private ImageView cellImage(int position) {
         View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
-        return (ImageView) cell.findViewById(R.id.activity_details_iv_image);
+        return cell.findViewById(R.id.activity_details_iv_image);
     }
 
     @Test
